@@ -1,0 +1,79 @@
+package hec2.rts.plugins.java.impl.hms;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Observable;
+import java.util.Observer;
+
+import org.jdom.Document;
+import org.jdom.Element;
+
+class HmsComputeObserver implements Observer{
+	HmsRtsAdapter adapter;
+	boolean finished;
+	boolean success;
+	
+	HmsComputeObserver(HmsRtsAdapter hra){
+		adapter = hra;
+		finished = false;
+		success = false;
+	}
+	
+	/**
+	 * Blocks until the shared permit is free, so only one compute runs at a time; an interrupt is
+	 * swallowed and the compute starts anyway.
+	 */
+	void start(String cmd) throws InvocationTargetException{
+	    // the permit is released again in finish()
+	    try{  HmsRtsAdapter.m().acquire();  }catch(InterruptedException ie){}
+		HmsRtsAdapter.a(adapter, cmd);
+		finished = false;
+		success = false;
+		System.out.println("startCompute:HMS compute started..."+cmd);
+	}
+	boolean isFinished(){
+		return finished;
+	}
+	
+	boolean isSuccess(){
+		return success;
+	}
+	/**
+	 * Must run exactly once per start, or the permit is either leaked or released twice.
+	 */
+	void finish(boolean b){
+		HmsRtsAdapter.m().release();
+		finished = b;
+	}
+	@Override
+	public void update(Observable o , Object arg){
+		if(arg instanceof  Document){
+			Element root = ((Document)arg).getRootElement();
+			String rootName = root.getName();
+			
+			if("Notification".equals(rootName)){
+				Element notType = root.getChild("NotificationType");
+				if("EndCompute".equals(notType.getText())){
+					// With no Success child the earlier value stays, which start reset to false.
+					String strG = notType.getChildText("Success");
+					if (strG != null )
+						success = Boolean.parseBoolean(strG);
+					finish(true);
+				}
+			}
+			else if("ComputeMessage".equals(rootName)){
+				String type = root.getAttributeValue("type");
+				if("Error".equals(type)){
+					String lastMsg = root.getText();
+					if(lastMsg  != null && !lastMsg.isEmpty()){
+						// Only this error code ends the compute as failed; other error messages
+						// are ignored and the compute keeps waiting for EndCompute.
+						if(lastMsg.contains("ERROR: 10000")){
+							success = false;
+							finish(true);
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -25,9 +25,9 @@ class HmsComputeObserver implements Observer{
 	void start(String cmd) throws InvocationTargetException{
 	    // the permit is released again in finish()
 	    try{  HmsRtsAdapter.m().acquire();  }catch(InterruptedException ie){}
-		HmsRtsAdapter.a(adapter, cmd);
 		finished = false;
 		success = false;
+		HmsRtsAdapter.a(adapter, cmd);
 		System.out.println("startCompute:HMS compute started..."+cmd);
 	}
 	boolean isFinished(){

@@ -40,9 +40,9 @@ class HmsComputeObserver implements Observer{
 	/**
 	 * Must run exactly once per start, or the permit is either leaked or released twice.
 	 */
-	void finish(boolean b){
+	void finish(boolean done){
 		HmsRtsAdapter.m().release();
-		finished = b;
+		finished = done;
 	}
 	@Override
 	public void update(Observable o , Object arg){
@@ -51,12 +51,12 @@ class HmsComputeObserver implements Observer{
 			String rootName = root.getName();
 			
 			if("Notification".equals(rootName)){
-				Element notType = root.getChild("NotificationType");
-				if("EndCompute".equals(notType.getText())){
+				Element notificationType = root.getChild("NotificationType");
+				if("EndCompute".equals(notificationType.getText())){
 					// With no Success child the earlier value stays, which start reset to false.
-					String strG = notType.getChildText("Success");
-					if (strG != null )
-						success = Boolean.parseBoolean(strG);
+					String successText = notificationType.getChildText("Success");
+					if (successText != null )
+						success = Boolean.parseBoolean(successText);
 					finish(true);
 				}
 			}

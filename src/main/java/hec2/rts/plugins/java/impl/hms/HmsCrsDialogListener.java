@@ -6,8 +6,8 @@ import hec.map.crs.ui.DialogListener;
 class HmsCrsDialogListener implements DialogListener{
 	final HmsRtsAdapter adapter;
 	
-	HmsCrsDialogListener(HmsRtsAdapter a){
-		adapter = a;
+	HmsCrsDialogListener(HmsRtsAdapter hra){
+		adapter = hra;
 	}
 	
 	/**

@@ -55,8 +55,7 @@ public class HmsPluginOptionsPage extends PropertiesPage {
 	 * the page never keeps its own copy.
 	 */
 	public void fillPanel(Project project) {
-		boolean debugMode = _plugin.isDebugOn();
-		_debugCheck.setSelected(debugMode);
+		_debugCheck.setSelected(_plugin.isDebugOn());
 	}
 
 	/**
@@ -64,8 +63,7 @@ public class HmsPluginOptionsPage extends PropertiesPage {
 	 * cannot be invalid.
 	 */
 	public boolean savePanel(Project project) {
-		boolean debugMode = _debugCheck.isSelected();
-		_plugin.setDebugOn(debugMode);
+		_plugin.setDebugOn(_debugCheck.isSelected());
 		return true;
 	}
 
